@@ -1,0 +1,61 @@
+/*
+ * Static helpers that each wrap one Android or Java call: building a notification channel or
+ * channel group, reading the message of a foreground-start exception, building a
+ * FileSystemException, starting a service in the foreground with a service type, and testing
+ * whether an object is that exception.
+ */
+package com.dralera.background_downloader
+
+import android.app.ForegroundServiceStartNotAllowedException
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationChannelGroup
+import com.dexterous.flutterlocalnotifications.ForegroundService
+import java.nio.file.FileSystemException
+
+object `HelpersKt$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(str: String, charSequence: CharSequence, i2: Int): NotificationChannel {
+        return NotificationChannel(str, charSequence, i2)
+    }
+
+    @JvmStatic
+    fun m(str: String, charSequence: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(str, charSequence)
+    }
+
+    @JvmStatic
+    fun m(foregroundServiceStartNotAllowedException: ForegroundServiceStartNotAllowedException): String? {
+        return foregroundServiceStartNotAllowedException.message
+    }
+
+    @JvmStatic
+    fun m(str: String?, str2: String?, str3: String?): FileSystemException {
+        return FileSystemException(str, str2, str3)
+    }
+
+    @JvmStatic
+    fun m() {
+    }
+
+    @JvmStatic
+    fun m(foregroundService: ForegroundService, i2: Int, notification: Notification, i3: Int) {
+        // i2 is the notification id, and i3 is the foreground service type passed to the
+        // three-argument startForeground.
+        foregroundService.startForeground(i2, notification, i3)
+    }
+
+    @JvmStatic
+    fun m(obj: Any?): Boolean {
+        // A null argument yields false, because an is-check never matches null.
+        return obj is ForegroundServiceStartNotAllowedException
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun `m$2`() {
+    }
+}
