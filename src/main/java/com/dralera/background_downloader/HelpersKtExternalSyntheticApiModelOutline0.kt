@@ -15,13 +15,13 @@ import java.nio.file.FileSystemException
 
 object `HelpersKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence, i2: Int): NotificationChannel {
-        return NotificationChannel(str, charSequence, i2)
+    fun m(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
     }
 
     @JvmStatic
-    fun m(str: String, charSequence: CharSequence): NotificationChannelGroup {
-        return NotificationChannelGroup(str, charSequence)
+    fun m(id: String, name: CharSequence): NotificationChannelGroup {
+        return NotificationChannelGroup(id, name)
     }
 
     @JvmStatic
@@ -30,8 +30,8 @@ object `HelpersKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, str2: String?, str3: String?): FileSystemException {
-        return FileSystemException(str, str2, str3)
+    fun m(file: String?, other: String?, reason: String?): FileSystemException {
+        return FileSystemException(file, other, reason)
     }
 
     @JvmStatic
