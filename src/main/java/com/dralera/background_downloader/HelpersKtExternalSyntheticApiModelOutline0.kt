@@ -39,10 +39,8 @@ object `HelpersKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(foregroundService: ForegroundService, i2: Int, notification: Notification, i3: Int) {
-        // i2 is the notification id, and i3 is the foreground service type passed to the
-        // three-argument startForeground.
-        foregroundService.startForeground(i2, notification, i3)
+    fun m(foregroundService: ForegroundService, id: Int, notification: Notification, foregroundServiceType: Int) {
+        foregroundService.startForeground(id, notification, foregroundServiceType)
     }
 
     @JvmStatic
